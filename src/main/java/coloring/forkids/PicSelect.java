@@ -1,0 +1,17 @@
+package coloring.forkids;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+
+import com.actionbarsherlock.app.SherlockListActivity;
+import com.example.model.Itamname;
+import com.example.model.Model;
+
+public class PicSelect extends SherlockListActivity {
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Model.LoadModel();
+		setListAdapter(new ArrayAdapter<Itamname>(this, android.R.layout.simple_list_item_1, Model.Items));
+	}
+}
