@@ -26,15 +26,20 @@ waited+=100;
  
 } finally {
 // Runs in finally, so PicSelect opens after the 2000 ms wait (20 sleeps of 100 ms) or on
-// interrupt, and finish() closes the splash.
+// interrupt unless the user left (onStop finishes the splash), and finish() closes the splash.
 Intent i = new Intent(getApplicationContext(),PicSelect.class);
-startActivity(i);
+if (!isFinishing()) startActivity(i);
 finish();
 }
 }
 };
 splashThread.start();
 }
+
+	protected void onStop() {
+		super.onStop();
+		if (!isChangingConfigurations()) finish();
+	}
 	
 	
 }

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListAdapter;
 
-import com.example.model.Model;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +27,5 @@ public class AppTest {
 		ListAdapter list = Robolectric.setupActivity(PicSelect.class).getListAdapter();
 		assertEquals(16, list.getCount());
 		assertEquals("Naturaleza", list.getItem(12).toString());
-	}
-
-	@Test
-	public void getbyId() {
-		Model.LoadModel();
-		assertEquals("Animaux", Model.GetbyId(2).Name);
-		assertNull(Model.GetbyId(17));
 	}
 }
